@@ -1,0 +1,4 @@
+package com.github.dalvevio.editor.processor.language;
+
+public class HtmlLanguage extends Language {
+}
