@@ -39,14 +39,15 @@ public class KeyGroupEventTest {
 
     @Test
     public void savesKeysAndReadsThemBack() {
-        KeyGroupEvent event = group(new int[]{29, 113}, new String[]{"A", "Ctrl"}, 0, true);
+        KeyGroupEvent event = group(new int[]{29, 113}, new String[]{"Ctrl", "A"}, 0, true);
         event.save();
 
         KeyGroupEvent loaded = KeyGroupEvent.getEnabledAll().get(0);
         assertEquals(event.id, loaded.id);
         assertArrayEquals(new int[]{29, 113}, loaded.keyCodes);
-        assertArrayEquals(new String[]{"A", "Ctrl"}, loaded.keyNames);
-        assertEquals("A + Ctrl", loaded.getEventName());
+        assertArrayEquals(new String[]{"Ctrl", "A"}, event.keyNames);
+        assertArrayEquals(new String[]{"Ctrl", "A"}, loaded.keyNames);
+        assertEquals("Ctrl + A", loaded.getEventName());
         assertEquals("Back", loaded.getFuncName());
         assertEquals(IBindingEvent.TYPE_KEY_EVENT, loaded.getBindingType());
     }
@@ -65,13 +66,13 @@ public class KeyGroupEventTest {
     }
 
     @Test
-    public void storesKeysAsSortedJsonAndRefusesANullArray() {
+    public void storesCodesAsSortedJsonNamesInTheirOrderAndRefusesANullArray() {
         group(new int[]{113, 29}, new String[]{"Ctrl", "A"}, 0, true).save();
         FlowCursor cursor = FlowManager.getWritableDatabase()
                 .rawQuery("SELECT `key_codes`,`key_names` FROM `key_group_event`", null);
         cursor.moveToFirst();
         assertEquals("[29,113]", cursor.getString(0));
-        assertEquals("[\"A\",\"Ctrl\"]", cursor.getString(1));
+        assertEquals("[\"Ctrl\",\"A\"]", cursor.getString(1));
         cursor.close();
 
         KeyGroupEvent noCodes = group(null, new String[]{"B"}, 0, true);
