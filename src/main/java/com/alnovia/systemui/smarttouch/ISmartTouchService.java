@@ -14,20 +14,20 @@ public interface ISmartTouchService extends IInterface {
         static final int TRANSACTION_forceHideSmartTouch = 1;
 
         public Stub() {
-            this.attachInterface(this, "com.alnovia.systemui.smarttouch.ISmartTouchService");
+            this.attachInterface(this, DESCRIPTOR);
         }
 
         public static ISmartTouchService asInterface(IBinder iBinder) {
             if (iBinder == null) {
                 return null;
             }
-            IInterface iInterface = iBinder.queryLocalInterface("com.alnovia.systemui.smarttouch.ISmartTouchService");
+            IInterface iInterface = iBinder.queryLocalInterface(DESCRIPTOR);
             // A binder from the same process returns the local object, so calls skip parceling
             // entirely.
-            if (iInterface != null && iInterface instanceof ISmartTouchService) {
+            if (iInterface instanceof ISmartTouchService) {
                 return (ISmartTouchService) iInterface;
             }
-            return new ISmartTouchService.Stub.Proxy(iBinder);
+            return new Proxy(iBinder);
         }
 
         public static ISmartTouchService getDefaultImpl() {
@@ -39,9 +39,9 @@ public interface ISmartTouchService extends IInterface {
          * successful one throws, even with null.
          */
         public static boolean setDefaultImpl(ISmartTouchService iSmartTouchService) {
-            if (ISmartTouchService.Stub.Proxy.sDefaultImpl == null) {
+            if (Proxy.sDefaultImpl == null) {
                 if (iSmartTouchService != null) {
-                    ISmartTouchService.Stub.Proxy.sDefaultImpl = iSmartTouchService;
+                    Proxy.sDefaultImpl = iSmartTouchService;
                     return true;
                 }
                 return false;
@@ -54,18 +54,16 @@ public interface ISmartTouchService extends IInterface {
         }
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // Code 1 must stay equal to the code the proxy passes to transact.
-            if (code != 1) {
-                // 1598968902 is the interface descriptor transaction
-                if (code != 1598968902) {
+            if (code != TRANSACTION_forceHideSmartTouch) {
+                if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
-                reply.writeString("com.alnovia.systemui.smarttouch.ISmartTouchService");
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
             // Reading follows the proxy's write order, token first and then the flag; a mismatched
             // token throws before the call runs.
-            data.enforceInterface("com.alnovia.systemui.smarttouch.ISmartTouchService");
+            data.enforceInterface(DESCRIPTOR);
             // Any nonzero int counts as true, though the proxy only sends 1 or 0.
             boolean hide = data.readInt() != 0;
             this.forceHideSmartTouch(hide);
@@ -91,11 +89,10 @@ public interface ISmartTouchService extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.alnovia.systemui.smarttouch.ISmartTouchService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeInt(hide ? 1 : 0);
-                    IBinder iBinder = this.mRemote;
                     // Flags 0 make this a blocking two-way call that waits for the reply.
-                    boolean transacted = iBinder.transact(1, data, reply, 0);
+                    boolean transacted = this.mRemote.transact(Stub.TRANSACTION_forceHideSmartTouch, data, reply, 0);
                     // The default implementation is used only when the remote reports the code
                     // unhandled; otherwise a remote exception is rethrown below.
                     if (!transacted && Stub.getDefaultImpl() != null) {
@@ -111,7 +108,7 @@ public interface ISmartTouchService extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return "com.alnovia.systemui.smarttouch.ISmartTouchService";
+                return DESCRIPTOR;
             }
         }
 
