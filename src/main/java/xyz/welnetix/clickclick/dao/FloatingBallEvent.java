@@ -116,7 +116,6 @@ public class FloatingBallEvent extends BaseModel implements Parcelable, IBinding
 
     @Override
     public int getBindingType() {
-        // Returns 1, which sets it apart from GestureEvent, which returns 3.
-        return 1;
+        return TYPE_FLOATING_BALL;
     }
 }

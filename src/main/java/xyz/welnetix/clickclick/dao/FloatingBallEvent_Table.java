@@ -130,16 +130,13 @@ public final class FloatingBallEvent_Table extends ModelAdapter<FloatingBallEven
     int index_event_type= cursor.getColumnIndex("event_type");
     if(index_event_type != -1 && !cursor.isNull(index_event_type)) {
       // Unknown enum names are read as null
-      String fetchedValue = cursor.getString(index_event_type);
-      FloatingBallEventType converted = null;
       try {
         // valueOf throws for a name no constant has. The catch turns that into a null eventType
         // instead of failing the whole load.
-        converted = FloatingBallEventType.valueOf(fetchedValue);
+        model.eventType = FloatingBallEventType.valueOf(cursor.getString(index_event_type));
       } catch (IllegalArgumentException e) {
-         converted = null;
+        model.eventType = null;
       }
-      model.eventType = converted;
     } else {
       // Either column does not exist in cursor or it's value is NULL
       model.eventType = null;

@@ -115,7 +115,6 @@ public class GestureEvent extends BaseModel implements Parcelable, IBindingEvent
 
     @Override
     public int getBindingType() {
-        // Returns 3, which sets it apart from FloatingBallEvent, which returns 1.
-        return 3;
+        return TYPE_GESTURE;
     }
 }
